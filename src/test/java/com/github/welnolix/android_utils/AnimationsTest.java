@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 import android.view.animation.Transformation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +18,9 @@ public class AnimationsTest {
         Animations a = new Animations(RuntimeEnvironment.getApplication());
         Animation[] got = {a.FadeIn(100), a.FadeOut(100), a.ZoomIn(100), a.ZoomOut(100),
                 a.SlideInLeft(100), a.SlideInRight(100), a.SlideOutLeft(100), a.SlideOutRight(100)};
-        // alpha, scale or x shift in a parent 10 wide, at the start and at the end
-        float[][] expected = {{0, 1}, {1, 0}, {0, 1}, {1, 0}, {-10, 0}, {10, 0}, {0, -10}, {0, 10}};
+        // alpha or x shift, view and parent 10 wide, at the start and at the end; a scale about
+        // the centre shifts x by 5 - 5 * scale
+        float[][] expected = {{0, 1}, {1, 0}, {5, 0}, {0, 5}, {-10, 0}, {10, 0}, {0, -10}, {0, 10}};
         for (int i = 0; i < got.length; i++) {
             assertEquals(100, got[i].getDuration());
             got[i].initialize(10, 10, 10, 10);
@@ -37,7 +37,6 @@ public class AnimationsTest {
         animation.getTransformation(time, t);
         float[] m = new float[9];
         t.getMatrix().getValues(m);
-        return animation instanceof AlphaAnimation ? t.getAlpha()
-                : animation instanceof ScaleAnimation ? m[0] : m[2];
+        return animation instanceof AlphaAnimation ? t.getAlpha() : m[2];
     }
 }
